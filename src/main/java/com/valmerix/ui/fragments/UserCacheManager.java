@@ -1,0 +1,9 @@
+package com.valmerix.ui.fragments;
+
+public class UserCacheManager {
+	public String token = "";
+
+	public String getToken() {
+		return token;
+	}
+}
