@@ -23,10 +23,10 @@ public final class CourseDetailsObserver implements Observer {
 	public final String courseId;
 	
 
-    public CourseDetailsObserver(ChapterWiseTestsFragment fragment, final String tempCourseId, final Course course, boolean forceRefresh) {
+    public CourseDetailsObserver(ChapterWiseTestsFragment fragment, final String courseId, final Course course, boolean forceRefresh) {
         this.fragment = fragment;
         this.course = course;
-        this.courseId = tempCourseId;
+        this.courseId = courseId;
         this.forceRefresh = forceRefresh;
     }
 
