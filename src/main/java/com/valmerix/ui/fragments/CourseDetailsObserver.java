@@ -15,7 +15,7 @@ import java.util.Objects;
  * Each value received sends a fresh course details request for courseId; the value itself does not
  * feed the request.
  */
-public final class CourseDetailsObserver implements Observer {
+public final class CourseDetailsObserver implements Observer<CourseDetailsObject> {
 
     public final ChapterWiseTestsFragment fragment;
     public final Course course;
@@ -31,9 +31,8 @@ public final class CourseDetailsObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(final Object obj) {
+    public final void onChanged(final CourseDetailsObject courseDetailsObject) {
 
-        CourseDetailsObject courseDetailsObject = (CourseDetailsObject) obj;
 		Objects.toString(courseDetailsObject);
 
 		CommonParams.Builder builder = new CommonParams.Builder();
