@@ -10,7 +10,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class CourseDetailsCallback implements Callback {
+public class CourseDetailsCallback implements Callback<CourseDetailsObject> {
 	public final ChapterWiseTestsFragment fragment;
 	public final String params;
 
@@ -20,12 +20,12 @@ public class CourseDetailsCallback implements Callback {
 	}
 
 	@Override
-	public void onResponse(Call call, Response response) {
-		fragment.courseDetailsObject = (CourseDetailsObject) response.body();
+	public void onResponse(Call<CourseDetailsObject> call, Response<CourseDetailsObject> response) {
+		fragment.courseDetailsObject = response.body();
 	}
 
 	@Override
-	public void onFailure(Call call, Throwable t) {
+	public void onFailure(Call<CourseDetailsObject> call, Throwable t) {
 		Log.e("CourseDetailsCallback", params, t);
 	}
 }
